@@ -1,0 +1,34 @@
+package net.mcreator.deathadventures.entity;
+
+import net.mcreator.deathadventures.DeathAdventuresModElements;
+import net.mcreator.deathadventures.entity.renderer.ImposterRenderer;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.monster.MonsterEntity;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
+import net.minecraftforge.registries.ObjectHolder;
+
+@DeathAdventuresModElements.ModElement.Tag
+public class ImposterEntity extends DeathAdventuresModElements.ModElement {
+	@ObjectHolder("death_adventures:imposter")
+	public static final EntityType<CustomEntity> entity = null;
+	public ImposterEntity(DeathAdventuresModElements instance) {
+		super(instance, 31);
+		// The renderer is client-only, so only the client hears of its model event.
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			FMLJavaModLoadingContext.get().getModEventBus().register(new ImposterRenderer.ModelRegisterHandler());
+	}
+
+	@Override
+	public void initElements() {
+		elements.entities.add(() -> EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).func_206830_a("imposter").setRegistryName("imposter"));
+	}
+	public static class CustomEntity extends MonsterEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}
