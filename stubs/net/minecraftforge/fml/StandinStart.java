@@ -45,18 +45,18 @@ public class StandinStart {
 		FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modClass.getAnnotation(Mod.class).value());
 		modClass.getConstructor().newInstance();
 		List<Field> holders = holders(modClass);
-		register(context, ForgeRegistries.BLOCKS, holders);
-		register(context, ForgeRegistries.ITEMS, holders);
-		register(context, ForgeRegistries.ENTITIES, holders);
+		Field field = Unsafe.class.getDeclaredField("theUnsafe");
+		field.setAccessible(true);
+		Unsafe unsafe = (Unsafe) field.get(null);
+		register(context, ForgeRegistries.BLOCKS, holders, unsafe);
+		register(context, ForgeRegistries.ITEMS, holders, unsafe);
+		register(context, ForgeRegistries.ENTITIES, holders, unsafe);
 		context.getModEventBus().post(new ModelRegistryEvent());
 		return context;
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, IForgeRegistry<V> registry, List<Field> holders) throws Exception {
+	private static <V extends ForgeRegistryEntry<V>> void register(FMLJavaModLoadingContext context, IForgeRegistry<V> registry, List<Field> holders, Unsafe unsafe) {
 		context.getModEventBus().post(new RegistryEvent.Register<>(registry));
-		Field field = Unsafe.class.getDeclaredField("theUnsafe");
-		field.setAccessible(true);
-		Unsafe unsafe = (Unsafe) field.get(null);
 		// The holders are static final, so they are written past the final.
 		for (Field holder : holders) {
 			if (registry.type.isAssignableFrom(holder.getType()))
