@@ -31,14 +31,11 @@ public class SusdimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			ActionResultType retval = ActionResultType.FAIL;
 			// The portal spawns and the stack loses one point only when func_175623_d accepts the
 			// position. Otherwise the result is FAIL.
 			if (world.func_175623_d(pos)) {
-				SusdimensionDimension.portal.portalSpawn(world, new BlockPos(x, y, z));
+				SusdimensionDimension.portal.portalSpawn(world, pos);
 				// The callback is given the hand from the use context, so it applies to whichever
 				// hand held the item.
 				itemstack.func_222118_a(1, entity, (player) -> {
