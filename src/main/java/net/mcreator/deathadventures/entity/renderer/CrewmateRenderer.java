@@ -97,9 +97,9 @@ public class CrewmateRenderer {
 				float netHeadYaw, float headPitch) {
 			// Scaling by limbSwingAmount keeps both legs at 0 when the mob stands still. Opposite
 			// signs make the legs mirror each other.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 			// Degrees to radians: 180/π is about 57.3, so a yaw of 90 becomes about 1.571. With no
 			// head part, the body takes the turn.

@@ -96,9 +96,9 @@ public class ImposterRenderer {
 				float netHeadYaw, float headPitch) {
 			// With limbSwingAmount at 0 (standing still) both legs stay at 0. The opposite signs
 			// keep the legs mirrored.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 			// Converts degrees to radians, e.g. 90 becomes about 1.571. The body takes the head
 			// turn because the model has no head part.

@@ -95,9 +95,9 @@ public class SussykingRenderer {
 				float netHeadYaw, float headPitch) {
 			// limbSwingAmount of 0 (no movement) gives 0 for both legs; the opposite signs make
 			// them mirror each other.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 			// Degrees to radians, since 180/π is about 57.3: a yaw of 90 becomes about 1.571. The
 			// body turns because there is no head part.

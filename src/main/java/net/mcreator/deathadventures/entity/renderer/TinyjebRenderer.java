@@ -125,13 +125,13 @@ public class TinyjebRenderer {
 
 			// Both legs are 0 when limbSwingAmount is 0. The opposite signs make them mirror each
 			// other.
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 			// The arms take limbSwing * 0.6662 rather than limbSwing, so they do not follow the
 			// legs' timing. The right arm's input is also shifted by π from the left arm's.
 			this.rightarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 
-			this.leftleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.leftleg.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 
 			this.leftarm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 		}
