@@ -32,7 +32,7 @@ public class SussykingRenderer {
 
 			// The model is created once per renderer the factory builds; 0.5 is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(SussykingEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+					renderManager -> new MobRenderer(renderManager, new Modelsussyking(), 0.5f) {
 						public ResourceLocation func_110775_a(Entity entity) {
 
 							// A new location is created on each call, and all entities of this
@@ -45,7 +45,7 @@ public class SussykingRenderer {
 
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class Modelsussyking extends EntityModel<Entity> {
 
 		private final ModelRenderer body;
 
@@ -53,7 +53,7 @@ public class SussykingRenderer {
 
 		private final ModelRenderer rightleg;
 
-		public Modelcustom_model() {
+		public Modelsussyking() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			body = new ModelRenderer(this);
